@@ -1,0 +1,7 @@
+package net.mcreator.firefliesmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("fireflies_mod")
+public class FirefliesModMod {
+}
