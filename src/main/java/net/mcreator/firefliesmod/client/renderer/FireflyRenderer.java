@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FireflyRenderer extends MobRenderer<FireflyEntity, ModelFirefly<FireflyEntity>> {
 	public FireflyRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 passed to the MobRenderer constructor is the shadow radius.
-		super(context, new ModelFirefly(context.m_174023_(ModelFirefly.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelFirefly(context.m_174023_(ModelFirefly.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
